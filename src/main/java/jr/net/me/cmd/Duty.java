@@ -79,11 +79,12 @@ public class Duty implements CommandExecutor {
 							return true;
 						}
 					}
+				} else {
+					// Shows the usage text.
+					return false;
 				}
 			}
 		}
-		// Returning false makes Bukkit show the usage text. This also happens after help, list or
-		// an unknown subcommand.
-		return false;
+		return true;
 	}
 }
