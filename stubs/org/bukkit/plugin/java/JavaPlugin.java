@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin, and the server's start: main (see README).
+// Stand-in for Bukkit's JavaPlugin, and the server's start: main.
 package org.bukkit.plugin.java;
 
 import java.io.IOException;

@@ -18,7 +18,7 @@ public class Duty implements CommandExecutor {
 	}
 
 	/**
-	 * Names in the order they went on duty. Each name's index becomes its slot in the GUI.
+	 * Names in the order they went on duty. Each index below invtotal is its GUI slot.
 	 */
 	public static ArrayList<String> OnDuty = new ArrayList<String>();
 

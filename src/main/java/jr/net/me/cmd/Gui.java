@@ -22,7 +22,7 @@ public class Gui implements Listener {
 	public static void createinv() {
 		// Clearing drops heads of players who have since gone off duty.
 		Main.inv.clear();
-		for (int i = 0; i < Duty.OnDuty.size(); i++) {
+		for (int i = 0; i < Duty.OnDuty.size() && i < Main.invtotal; i++) {
 			String playerName = Duty.OnDuty.get(i).toString();
 
 			ItemStack item = new ItemStack(Material.SKULL_ITEM);
