@@ -23,7 +23,7 @@ public class Gui implements Listener {
 		// Clearing drops heads of players who have since gone off duty.
 		Main.inv.clear();
 		for (int i = 0; i < Duty.OnDuty.size() && i < Main.invtotal; i++) {
-			String playerName = Duty.OnDuty.get(i).toString();
+			String playerName = Duty.OnDuty.get(i);
 
 			ItemStack item = new ItemStack(Material.SKULL_ITEM);
 			ItemMeta meta = item.getItemMeta();
