@@ -31,11 +31,9 @@ public class Duty implements CommandExecutor {
 				sender.sendMessage(noperm);
 			} else {
 				if (args.length == 0) {
-					{
-						sender.sendMessage(ChatColor.BLUE + "|====== " + ChatColor.GOLD + ChatColor.BOLD + "Duty" + ChatColor.BLUE + " ======|");
-						sender.sendMessage(ChatColor.GREEN + "/Duty List");
-						sender.sendMessage(ChatColor.GREEN + "/Duty Toggle");
-					}
+					sender.sendMessage(ChatColor.BLUE + "|====== " + ChatColor.GOLD + ChatColor.BOLD + "Duty" + ChatColor.BLUE + " ======|");
+					sender.sendMessage(ChatColor.GREEN + "/Duty List");
+					sender.sendMessage(ChatColor.GREEN + "/Duty Toggle");
 				} else if (args[0].equalsIgnoreCase("list")) {
 					if (!sender.hasPermission("command.duty.list")) {
 						String noperm = plugin.getConfig().getString("main.NoPermMessage");
