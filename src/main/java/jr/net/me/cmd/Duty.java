@@ -71,9 +71,9 @@ public class Duty implements CommandExecutor {
 						} else {
 							OnDuty.remove(sender.getName());
 
-							String onduty = plugin.getConfig().getString("main.offduty");
-							onduty = ChatColor.translateAlternateColorCodes('&', onduty);
-							sender.sendMessage(onduty);
+							String offduty = plugin.getConfig().getString("main.offduty");
+							offduty = ChatColor.translateAlternateColorCodes('&', offduty);
+							sender.sendMessage(offduty);
 							return true;
 						}
 					}
